@@ -1,0 +1,35 @@
+package dordevik.di;
+
+/**
+ * Has no dependencies, so the shared holder instance serves every caller.
+ */
+public final class UiFactory implements mg.e_2<ui.UiSettings> {
+
+    /**
+     * The holder defers construction until first use, and JVM class initialisation makes that
+     * thread-safe.
+     */
+    private static final class InstanceHolder {
+        private static final UiFactory INSTANCE = new UiFactory();
+
+        static UiFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static UiFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    /**
+     * Takes no inputs; each call asks CoreModule for a UiSettings.
+     */
+    public static ui.UiSettings provideUi() {
+        return mg.h_2.d(CoreModule.INSTANCE.provideUi());
+    }
+
+    @Override
+    public ui.UiSettings get() {
+        return provideUi();
+    }
+}
