@@ -62,7 +62,7 @@ public final class ApiResponse extends GeneratedMessageLite<ApiResponse, ApiResp
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"success_", "errorCode_", "message_", "data_"});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0208\u0004\n", new Object[]{"success_", "errorCode_", "message_", "data_"});
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:

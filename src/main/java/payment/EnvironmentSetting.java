@@ -41,7 +41,7 @@ public final class EnvironmentSetting
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object objects[] = {"environment_"};
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "",
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;

@@ -101,7 +101,7 @@ public final class PaymentRequest
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"parameters_", "parametersCase_", GoogleParameters.class, AppleParameters.class, "currencyCode_", "countryCode_", "allowedPaymentNetworks_", "paymentItems_", LineItem.class});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001<\u0000\u0002<\u0000\u0003\u0208\u0004\u0208\u0005,\u0006\u001b", new Object[]{"parameters_", "parametersCase_", GoogleParameters.class, AppleParameters.class, "currencyCode_", "countryCode_", "allowedPaymentNetworks_", "paymentItems_", LineItem.class});
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:

@@ -52,7 +52,7 @@ public final class TransactionDetails extends GeneratedMessageLite<TransactionDe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"transactionId_", "totalPriceStatus_", "totalPriceLabel_", "checkoutOption_"});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208\u0004\f", new Object[]{"transactionId_", "totalPriceStatus_", "totalPriceLabel_", "checkoutOption_"});
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:

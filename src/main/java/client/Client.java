@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * A client the graph passes along.
+ */
+public final class Client {
+}

@@ -1,0 +1,10 @@
+package com.stripe.android.financialconnections.a_2;
+
+import java.io.Serializable;
+
+/**
+ * The sheet's args: the session string and the token, which may be null. Serializable so that an
+ * Intent carries them.
+ */
+public record b_2(String sessionString, String token) implements Serializable {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The scheduler the graph passes along.
+ */
+public final class Scheduler {
+}

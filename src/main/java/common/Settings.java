@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Holds the application's name.
+ */
+public record Settings(String name) {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The environment repositories are provided for.
+ */
+public final class Environment {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * The data source a repository reads.
+ */
+public final class DataSource {
+}

@@ -1,0 +1,13 @@
+package domain;
+
+import androidx.lifecycle.w0_2;
+import client.Client;
+import common.Scheduler;
+import core.Api;
+import session.Manager;
+
+/**
+ * Handles the sheet's work for the view-model-store owner.
+ */
+public record Handler(Client client, Manager manager, Api.Model model, Scheduler scheduler, w0_2 owner) {
+}

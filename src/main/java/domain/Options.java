@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * Options the state is built with.
+ */
+public final class Options {
+}

@@ -1,0 +1,14 @@
+package domain;
+
+import java.util.Locale;
+import client.Client;
+import com.stripe.android.financialconnections.model.j0_2;
+import common.Scheduler;
+import core.Api;
+import session.Manager;
+
+/**
+ * The sheet's view model; initialState is null for the binding that takes none.
+ */
+public record ViewModel(Client client, Api.Model model, Manager manager, Locale locale, Scheduler scheduler, j0_2 initialState) {
+}

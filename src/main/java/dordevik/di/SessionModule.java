@@ -1,0 +1,31 @@
+package dordevik.di;
+
+import android.app.Application;
+
+import com.stripe.android.financialconnections.a_2.b_2;
+
+/**
+ * Provides the session's values: the application's name and what the args carry.
+ */
+public enum SessionModule {
+    INSTANCE;
+
+    private final boolean enabled = false;
+
+    public String provideName(Application application) {
+        return application.getPackageName();
+    }
+
+    public String provideSessionString(b_2 args) {
+        return args.sessionString();
+    }
+
+    // The token may be null.
+    public String provideSessionToken(b_2 args) {
+        return args.token();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

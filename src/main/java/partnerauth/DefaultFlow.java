@@ -1,0 +1,7 @@
+package partnerauth;
+
+/**
+ * The default partner-auth flow.
+ */
+public final class DefaultFlow {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Settings of the user interface.
+ */
+public final class UiSettings {
+}
