@@ -1,9 +1,11 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory, so one shared instance is handed out.
  */
-public final class BooleanFactory implements mg.e_2<Boolean> {
+public final class BooleanFactory implements Factory<Boolean> {
 
     /**
      * Holder idiom: INSTANCE is created only when create() first touches this class, and class

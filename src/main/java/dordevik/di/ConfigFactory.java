@@ -1,19 +1,23 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a core.Api.Config from two String providers. Their order matters, because both are
  * Strings and a swap would still compile.
  */
-public final class ConfigFactory implements mg.e_2<core.Api.Config> {
-    private final gh.a_2<String> firstProvider;
-    private final gh.a_2<String> secondProvider;
+public final class ConfigFactory implements Factory<core.Api.Config> {
+    private final Provider<String> firstProvider;
+    private final Provider<String> secondProvider;
 
-    public ConfigFactory(gh.a_2<String> firstProvider, gh.a_2<String> secondProvider) {
+    public ConfigFactory(Provider<String> firstProvider, Provider<String> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ConfigFactory create(gh.a_2<String> firstProvider, gh.a_2<String> secondProvider) {
+    public static ConfigFactory create(Provider<String> firstProvider, Provider<String> secondProvider) {
         return new ConfigFactory(firstProvider, secondProvider);
     }
 
@@ -21,7 +25,7 @@ public final class ConfigFactory implements mg.e_2<core.Api.Config> {
      * first and second go to CoreModule.provideConfig in this exact order.
      */
     public static core.Api.Config provideConfig(String first, String second) {
-        return mg.h_2.d(CoreModule.INSTANCE.provideConfig(first, second));
+        return Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideConfig(first, second));
     }
 
     @Override

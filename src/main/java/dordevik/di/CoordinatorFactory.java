@@ -1,20 +1,24 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds session.Coordinator from a client, a Config and a Model through RepositoryModule.
  */
-public final class CoordinatorFactory implements mg.e_2<session.Coordinator> {
-    private final gh.a_2<client.Client> clientProvider;
-    private final gh.a_2<core.Api.Config> configProvider;
-    private final gh.a_2<core.Api.Model> modelProvider;
+public final class CoordinatorFactory implements Factory<session.Coordinator> {
+    private final Provider<client.Client> clientProvider;
+    private final Provider<core.Api.Config> configProvider;
+    private final Provider<core.Api.Model> modelProvider;
 
-    public CoordinatorFactory(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Config> configProvider, gh.a_2<core.Api.Model> modelProvider) {
+    public CoordinatorFactory(Provider<client.Client> clientProvider, Provider<core.Api.Config> configProvider, Provider<core.Api.Model> modelProvider) {
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
         this.modelProvider = modelProvider;
     }
 
-    public static CoordinatorFactory create(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Config> configProvider, gh.a_2<core.Api.Model> modelProvider) {
+    public static CoordinatorFactory create(Provider<client.Client> clientProvider, Provider<core.Api.Config> configProvider, Provider<core.Api.Model> modelProvider) {
         return new CoordinatorFactory(clientProvider, configProvider, modelProvider);
     }
 
@@ -23,7 +27,7 @@ public final class CoordinatorFactory implements mg.e_2<session.Coordinator> {
      * resolved before the module runs.
      */
     public static session.Coordinator provideCoordinator(client.Client client, core.Api.Config config, core.Api.Model model) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideCoordinator(client, config, model));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideCoordinator(client, config, model));
     }
 
     @Override

@@ -15,6 +15,7 @@ import common.Scheduler;
 import common.Settings;
 import core.Api;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import navigation.NavigationArgs;
 import navigation.Navigator;
 import session.Manager;
@@ -30,14 +31,14 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
 
     private DaggerDordeVikComponent(Application application, b_2 args, j0_2 initialState, NavigationArgs navigationArgs, w0_2 viewModelStoreOwner) {
         this.navigationArgs = navigationArgs;
-        gh.a_2<String> nameProvider = ApplicationStringFactory.create(() -> application);
-        gh.a_2<Settings> settingsProvider = () -> new Settings(nameProvider.get());
-        gh.a_2<b_2> argsProvider = () -> args;
-        gh.a_2<Api.Config> configProvider = ConfigFactory.create(SessionStringFactory.create(argsProvider), SessionTokenFactory.create(argsProvider));
-        gh.a_2<Api.Model> modelProvider = ModelFactory.create(settingsProvider);
-        gh.a_2<Manager> managerProvider = ManagerFactory.create(configProvider);
-        gh.a_2<Client> clientProvider = Client::new;
-        gh.a_2<Scheduler> schedulerProvider = Scheduler::new;
+        Provider<String> nameProvider = ApplicationStringFactory.create(() -> application);
+        Provider<Settings> settingsProvider = () -> new Settings(nameProvider.get());
+        Provider<b_2> argsProvider = () -> args;
+        Provider<Api.Config> configProvider = ConfigFactory.create(SessionStringFactory.create(argsProvider), SessionTokenFactory.create(argsProvider));
+        Provider<Api.Model> modelProvider = ModelFactory.create(settingsProvider);
+        Provider<Manager> managerProvider = ManagerFactory.create(configProvider);
+        Provider<Client> clientProvider = Client::new;
+        Provider<Scheduler> schedulerProvider = Scheduler::new;
         this.modelWithDataProvider = ModelWithDataFactory.create(clientProvider, modelProvider, managerProvider, Locale::getDefault, schedulerProvider, () -> initialState);
         this.handlerProvider = HandlerFactory.create(clientProvider, managerProvider, modelProvider, schedulerProvider, () -> viewModelStoreOwner);
     }

@@ -2,18 +2,22 @@ package dordevik.di;
 
 import androidx.lifecycle.w0_2;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds domain.Handler. It needs the ViewModelStoreOwner bound through
  * Builder.setViewModelStoreOwner.
  */
-public final class HandlerFactory implements mg.e_2<domain.Handler> {
-    private final gh.a_2<client.Client> clientProvider;
-    private final gh.a_2<session.Manager> managerProvider;
-    private final gh.a_2<core.Api.Model> modelProvider;
-    private final gh.a_2<common.Scheduler> schedulerProvider;
-    private final gh.a_2<w0_2> ownerProvider;
+public final class HandlerFactory implements Factory<domain.Handler> {
+    private final Provider<client.Client> clientProvider;
+    private final Provider<session.Manager> managerProvider;
+    private final Provider<core.Api.Model> modelProvider;
+    private final Provider<common.Scheduler> schedulerProvider;
+    private final Provider<w0_2> ownerProvider;
 
-    public HandlerFactory(gh.a_2<client.Client> clientProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<w0_2> ownerProvider) {
+    public HandlerFactory(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<w0_2> ownerProvider) {
         this.clientProvider = clientProvider;
         this.managerProvider = managerProvider;
         this.modelProvider = modelProvider;
@@ -21,7 +25,7 @@ public final class HandlerFactory implements mg.e_2<domain.Handler> {
         this.ownerProvider = ownerProvider;
     }
 
-    public static HandlerFactory create(gh.a_2<client.Client> clientProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<w0_2> ownerProvider) {
+    public static HandlerFactory create(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<w0_2> ownerProvider) {
         return new HandlerFactory(clientProvider, managerProvider, modelProvider, schedulerProvider, ownerProvider);
     }
 
@@ -30,7 +34,7 @@ public final class HandlerFactory implements mg.e_2<domain.Handler> {
      * unlike ViewModelFactory, so check each argument by type when editing.
      */
     public static domain.Handler provideHandler(client.Client client, session.Manager manager, core.Api.Model model, common.Scheduler scheduler, w0_2 owner) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideHandler(client, manager, model, scheduler, owner));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideHandler(client, manager, model, scheduler, owner));
     }
 
     @Override

@@ -1,22 +1,25 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import domain.Interactor;
+import javax.inject.Provider;
 
 /**
  * Supplies domain.Interactor from a client, a manager and a model through RepositoryModule.
  */
-public final class InteractorFactory implements mg.e_2<Interactor> {
-    private final gh.a_2<client.Client> clientProvider;
-    private final gh.a_2<session.Manager> managerProvider;
-    private final gh.a_2<core.Api.Model> modelProvider;
+public final class InteractorFactory implements Factory<Interactor> {
+    private final Provider<client.Client> clientProvider;
+    private final Provider<session.Manager> managerProvider;
+    private final Provider<core.Api.Model> modelProvider;
 
-    public InteractorFactory(gh.a_2<client.Client> clientProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<core.Api.Model> modelProvider) {
+    public InteractorFactory(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider) {
         this.clientProvider = clientProvider;
         this.managerProvider = managerProvider;
         this.modelProvider = modelProvider;
     }
 
-    public static InteractorFactory create(gh.a_2<client.Client> clientProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<core.Api.Model> modelProvider) {
+    public static InteractorFactory create(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider) {
         return new InteractorFactory(clientProvider, managerProvider, modelProvider);
     }
 
@@ -24,7 +27,7 @@ public final class InteractorFactory implements mg.e_2<Interactor> {
      * The order is client, manager, model, the same as HandlerFactory's leading three arguments.
      */
     public static Interactor provideInteractor(client.Client client, session.Manager manager, core.Api.Model model) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideInteractor(client, manager, model));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideInteractor(client, manager, model));
     }
 
     @Override

@@ -1,16 +1,20 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies session.Manager from a core.Api.Config through ViewModelModule.
  */
-public final class ManagerFactory implements mg.e_2<session.Manager> {
-    private final gh.a_2<core.Api.Config> configProvider;
+public final class ManagerFactory implements Factory<session.Manager> {
+    private final Provider<core.Api.Config> configProvider;
 
-    public ManagerFactory(gh.a_2<core.Api.Config> configProvider) {
+    public ManagerFactory(Provider<core.Api.Config> configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static ManagerFactory create(gh.a_2<core.Api.Config> configProvider) {
+    public static ManagerFactory create(Provider<core.Api.Config> configProvider) {
         return new ManagerFactory(configProvider);
     }
 
@@ -19,7 +23,7 @@ public final class ManagerFactory implements mg.e_2<session.Manager> {
      * two String providers.
      */
     public static session.Manager provideManager(core.Api.Config config) {
-        return mg.h_2.d(ViewModelModule.INSTANCE.provideManager(config));
+        return Preconditions.checkNotNullFromProvides(ViewModelModule.INSTANCE.provideManager(config));
     }
 
     @Override

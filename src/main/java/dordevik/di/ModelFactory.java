@@ -1,16 +1,20 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies core.Api.Model built from common.Settings through CoreModule.
  */
-public final class ModelFactory implements mg.e_2<core.Api.Model> {
-    private final gh.a_2<common.Settings> settingsProvider;
+public final class ModelFactory implements Factory<core.Api.Model> {
+    private final Provider<common.Settings> settingsProvider;
 
-    public ModelFactory(gh.a_2<common.Settings> settingsProvider) {
+    public ModelFactory(Provider<common.Settings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
-    public static ModelFactory create(gh.a_2<common.Settings> settingsProvider) {
+    public static ModelFactory create(Provider<common.Settings> settingsProvider) {
         return new ModelFactory(settingsProvider);
     }
 
@@ -18,7 +22,7 @@ public final class ModelFactory implements mg.e_2<core.Api.Model> {
      * Static entry point that callers holding a Settings can use without creating this factory.
      */
     public static core.Api.Model provideModel(common.Settings settings) {
-        return mg.h_2.d(CoreModule.INSTANCE.provideModel(settings));
+        return Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideModel(settings));
     }
 
     @Override

@@ -2,20 +2,24 @@ package dordevik.di;
 
 import java.util.Locale;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * A second domain.ViewModel binding, built by RepositoryModule. Unlike ViewModelFactory, it also
  * takes the initial state of type com.stripe.android.financialconnections.model.j0_2, set through
  * Builder.setInitialState.
  */
-public final class ModelWithDataFactory implements mg.e_2<domain.ViewModel> {
-    private final gh.a_2<client.Client> clientProvider;
-    private final gh.a_2<core.Api.Model> modelProvider;
-    private final gh.a_2<session.Manager> managerProvider;
-    private final gh.a_2<Locale> localeProvider;
-    private final gh.a_2<common.Scheduler> schedulerProvider;
-    private final gh.a_2<com.stripe.android.financialconnections.model.j0_2> initialStateProvider;
+public final class ModelWithDataFactory implements Factory<domain.ViewModel> {
+    private final Provider<client.Client> clientProvider;
+    private final Provider<core.Api.Model> modelProvider;
+    private final Provider<session.Manager> managerProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<common.Scheduler> schedulerProvider;
+    private final Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider;
 
-    public ModelWithDataFactory(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
+    public ModelWithDataFactory(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
         this.clientProvider = clientProvider;
         this.modelProvider = modelProvider;
         this.managerProvider = managerProvider;
@@ -24,7 +28,7 @@ public final class ModelWithDataFactory implements mg.e_2<domain.ViewModel> {
         this.initialStateProvider = initialStateProvider;
     }
 
-    public static ModelWithDataFactory create(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
+    public static ModelWithDataFactory create(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
         return new ModelWithDataFactory(clientProvider, modelProvider, managerProvider, localeProvider, schedulerProvider, initialStateProvider);
     }
 
@@ -33,7 +37,7 @@ public final class ModelWithDataFactory implements mg.e_2<domain.ViewModel> {
      * last. Keep both lists in step if either changes.
      */
     public static domain.ViewModel provideViewModelWithData(client.Client client, core.Api.Model model, session.Manager manager, Locale locale, common.Scheduler scheduler, com.stripe.android.financialconnections.model.j0_2 initialState) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideViewModelWithData(client, model, manager, locale, scheduler, initialState));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideViewModelWithData(client, model, manager, locale, scheduler, initialState));
     }
 
     @Override

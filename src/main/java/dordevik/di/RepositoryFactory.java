@@ -1,25 +1,29 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies repository.Repository backed by a db.DataSource through CoreModule.
  */
-public final class RepositoryFactory implements mg.e_2<repository.Repository> {
-    private final gh.a_2<db.DataSource> dataSourceProvider;
+public final class RepositoryFactory implements Factory<repository.Repository> {
+    private final Provider<db.DataSource> dataSourceProvider;
 
-    public RepositoryFactory(gh.a_2<db.DataSource> dataSourceProvider) {
+    public RepositoryFactory(Provider<db.DataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static RepositoryFactory create(gh.a_2<db.DataSource> dataSourceProvider) {
+    public static RepositoryFactory create(Provider<db.DataSource> dataSourceProvider) {
         return new RepositoryFactory(dataSourceProvider);
     }
 
     /**
      * The DataSource is passed in already resolved; this method only forwards it and applies
-     * mg.h_2.d.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static repository.Repository provideRepository(db.DataSource dataSource) {
-        return mg.h_2.d(CoreModule.INSTANCE.provideRepository(dataSource));
+        return Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideRepository(dataSource));
     }
 
     @Override

@@ -16,6 +16,7 @@ import domain.Interactor;
 import domain.Options;
 import domain.State;
 import domain.ViewModel;
+import javax.inject.Provider;
 import partnerauth.AlternateFlow;
 import partnerauth.Controller;
 import partnerauth.DefaultFlow;
@@ -52,7 +53,7 @@ public enum RepositoryModule {
     /**
      * Resolves only the flow that the store's flag picks.
      */
-    public Controller provideController(Store store, gh.a_2<DefaultFlow> defaultFlowProvider, gh.a_2<AlternateFlow> alternateFlowProvider) {
+    public Controller provideController(Store store, Provider<DefaultFlow> defaultFlowProvider, Provider<AlternateFlow> alternateFlowProvider) {
         return new Controller(store.alternateFlow() ? alternateFlowProvider.get() : defaultFlowProvider.get());
     }
 

@@ -1,19 +1,23 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies provider.RepositoryProvider from Settings and core.Environment through
  * RepositoryModule.
  */
-public final class RepositoryProviderFactory implements mg.e_2<provider.RepositoryProvider> {
-    private final gh.a_2<common.Settings> settingsProvider;
-    private final gh.a_2<core.Environment> environmentProvider;
+public final class RepositoryProviderFactory implements Factory<provider.RepositoryProvider> {
+    private final Provider<common.Settings> settingsProvider;
+    private final Provider<core.Environment> environmentProvider;
 
-    public RepositoryProviderFactory(gh.a_2<common.Settings> settingsProvider, gh.a_2<core.Environment> environmentProvider) {
+    public RepositoryProviderFactory(Provider<common.Settings> settingsProvider, Provider<core.Environment> environmentProvider) {
         this.settingsProvider = settingsProvider;
         this.environmentProvider = environmentProvider;
     }
 
-    public static RepositoryProviderFactory create(gh.a_2<common.Settings> settingsProvider, gh.a_2<core.Environment> environmentProvider) {
+    public static RepositoryProviderFactory create(Provider<common.Settings> settingsProvider, Provider<core.Environment> environmentProvider) {
         return new RepositoryProviderFactory(settingsProvider, environmentProvider);
     }
 
@@ -22,7 +26,7 @@ public final class RepositoryProviderFactory implements mg.e_2<provider.Reposito
      * compile.
      */
     public static provider.RepositoryProvider provideRepositoryProvider(common.Settings settings, core.Environment environment) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideRepositoryProvider(settings, environment));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideRepositoryProvider(settings, environment));
     }
 
     @Override

@@ -1,25 +1,29 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Supplies a String taken from the args of type com.stripe.android.financialconnections.a_2.b_2.
  */
-public final class SessionStringFactory implements mg.e_2<String> {
-    private final gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider;
+public final class SessionStringFactory implements Factory<String> {
+    private final Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider;
 
-    public SessionStringFactory(gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
+    public SessionStringFactory(Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
         this.argsProvider = argsProvider;
     }
 
-    public static SessionStringFactory create(gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
+    public static SessionStringFactory create(Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
         return new SessionStringFactory(argsProvider);
     }
 
     /**
-     * Its result passes through mg.h_2.d, unlike provideSessionToken in SessionTokenFactory, which
-     * takes the same args type.
+     * Its result passes through Preconditions.checkNotNullFromProvides, unlike provideSessionToken
+     * in SessionTokenFactory, which takes the same args type.
      */
     public static String provideSessionString(com.stripe.android.financialconnections.a_2.b_2 args) {
-        return mg.h_2.d(SessionModule.INSTANCE.provideSessionString(args));
+        return Preconditions.checkNotNullFromProvides(SessionModule.INSTANCE.provideSessionString(args));
     }
 
     @Override

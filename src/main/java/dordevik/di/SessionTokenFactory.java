@@ -1,23 +1,26 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies the session token String from the same args type that SessionStringFactory reads.
  */
-public final class SessionTokenFactory implements mg.e_2<String> {
-    private final gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider;
+public final class SessionTokenFactory implements Factory<String> {
+    private final Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider;
 
-    public SessionTokenFactory(gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
+    public SessionTokenFactory(Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
         this.argsProvider = argsProvider;
     }
 
-    public static SessionTokenFactory create(gh.a_2<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
+    public static SessionTokenFactory create(Provider<com.stripe.android.financialconnections.a_2.b_2> argsProvider) {
         return new SessionTokenFactory(argsProvider);
     }
 
     // The token may be null, so it is returned without the non-null check.
     public static String provideSessionToken(com.stripe.android.financialconnections.a_2.b_2 args) {
-        // The module result is returned as is, without mg.h_2.d. Callers of get() must therefore
-        // handle a null String.
+        // The module result is returned as is, without Preconditions.checkNotNullFromProvides.
+        // Callers of get() must therefore handle a null String.
         return SessionModule.INSTANCE.provideSessionToken(args);
     }
 

@@ -2,20 +2,24 @@ package dordevik.di;
 
 import java.util.Locale;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Assembles domain.State from seven dependencies: repositories, manager, coordinator, options,
  * locale, scheduler and store.
  */
-public final class StateFactory implements mg.e_2<domain.State> {
-    private final gh.a_2<provider.RepositoryProvider> repositoryProvider;
-    private final gh.a_2<session.Manager> managerProvider;
-    private final gh.a_2<session.Coordinator> coordinatorProvider;
-    private final gh.a_2<domain.Options> optionsProvider;
-    private final gh.a_2<Locale> localeProvider;
-    private final gh.a_2<common.Scheduler> schedulerProvider;
-    private final gh.a_2<db.Store> storeProvider;
+public final class StateFactory implements Factory<domain.State> {
+    private final Provider<provider.RepositoryProvider> repositoryProvider;
+    private final Provider<session.Manager> managerProvider;
+    private final Provider<session.Coordinator> coordinatorProvider;
+    private final Provider<domain.Options> optionsProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<common.Scheduler> schedulerProvider;
+    private final Provider<db.Store> storeProvider;
 
-    public StateFactory(gh.a_2<provider.RepositoryProvider> repositoryProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<session.Coordinator> coordinatorProvider, gh.a_2<domain.Options> optionsProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<db.Store> storeProvider) {
+    public StateFactory(Provider<provider.RepositoryProvider> repositoryProvider, Provider<session.Manager> managerProvider, Provider<session.Coordinator> coordinatorProvider, Provider<domain.Options> optionsProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<db.Store> storeProvider) {
         this.repositoryProvider = repositoryProvider;
         this.managerProvider = managerProvider;
         this.coordinatorProvider = coordinatorProvider;
@@ -25,7 +29,7 @@ public final class StateFactory implements mg.e_2<domain.State> {
         this.storeProvider = storeProvider;
     }
 
-    public static StateFactory create(gh.a_2<provider.RepositoryProvider> repositoryProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<session.Coordinator> coordinatorProvider, gh.a_2<domain.Options> optionsProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider, gh.a_2<db.Store> storeProvider) {
+    public static StateFactory create(Provider<provider.RepositoryProvider> repositoryProvider, Provider<session.Manager> managerProvider, Provider<session.Coordinator> coordinatorProvider, Provider<domain.Options> optionsProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<db.Store> storeProvider) {
         return new StateFactory(repositoryProvider, managerProvider, coordinatorProvider, optionsProvider, localeProvider, schedulerProvider, storeProvider);
     }
 
@@ -34,7 +38,7 @@ public final class StateFactory implements mg.e_2<domain.State> {
      * distinct types, so a misordering shows up at compile time.
      */
     public static domain.State provideState(provider.RepositoryProvider repositories, session.Manager manager, session.Coordinator coordinator, domain.Options options, Locale locale, common.Scheduler scheduler, db.Store store) {
-        return mg.h_2.d(RepositoryModule.INSTANCE.provideState(repositories, manager, coordinator, options, locale, scheduler, store));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideState(repositories, manager, coordinator, options, locale, scheduler, store));
     }
 
     @Override

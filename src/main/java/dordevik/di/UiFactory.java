@@ -1,9 +1,12 @@
 package dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Has no dependencies, so the shared holder instance serves every caller.
  */
-public final class UiFactory implements mg.e_2<ui.UiSettings> {
+public final class UiFactory implements Factory<ui.UiSettings> {
 
     /**
      * The holder defers construction until first use, and JVM class initialisation makes that
@@ -25,7 +28,7 @@ public final class UiFactory implements mg.e_2<ui.UiSettings> {
      * Takes no inputs; each call asks CoreModule for a UiSettings.
      */
     public static ui.UiSettings provideUi() {
-        return mg.h_2.d(CoreModule.INSTANCE.provideUi());
+        return Preconditions.checkNotNullFromProvides(CoreModule.INSTANCE.provideUi());
     }
 
     @Override

@@ -2,19 +2,23 @@ package dordevik.di;
 
 import java.util.Locale;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds domain.ViewModel through ViewModelModule from five providers. ModelWithDataFactory yields
  * the same type through RepositoryModule and also takes an initial state, so the two bindings must
  * stay distinct.
  */
-public final class ViewModelFactory implements mg.e_2<domain.ViewModel> {
-    private final gh.a_2<client.Client> clientProvider;
-    private final gh.a_2<core.Api.Model> modelProvider;
-    private final gh.a_2<session.Manager> managerProvider;
-    private final gh.a_2<Locale> localeProvider;
-    private final gh.a_2<common.Scheduler> schedulerProvider;
+public final class ViewModelFactory implements Factory<domain.ViewModel> {
+    private final Provider<client.Client> clientProvider;
+    private final Provider<core.Api.Model> modelProvider;
+    private final Provider<session.Manager> managerProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<common.Scheduler> schedulerProvider;
 
-    public ViewModelFactory(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider) {
+    public ViewModelFactory(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider) {
         this.clientProvider = clientProvider;
         this.modelProvider = modelProvider;
         this.managerProvider = managerProvider;
@@ -22,7 +26,7 @@ public final class ViewModelFactory implements mg.e_2<domain.ViewModel> {
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ViewModelFactory create(gh.a_2<client.Client> clientProvider, gh.a_2<core.Api.Model> modelProvider, gh.a_2<session.Manager> managerProvider, gh.a_2<Locale> localeProvider, gh.a_2<common.Scheduler> schedulerProvider) {
+    public static ViewModelFactory create(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider) {
         return new ViewModelFactory(clientProvider, modelProvider, managerProvider, localeProvider, schedulerProvider);
     }
 
@@ -31,7 +35,7 @@ public final class ViewModelFactory implements mg.e_2<domain.ViewModel> {
      * order used by HandlerFactory, so match each list by type, not by position.
      */
     public static domain.ViewModel provideViewModel(client.Client client, core.Api.Model model, session.Manager manager, Locale locale, common.Scheduler scheduler) {
-        return mg.h_2.d(ViewModelModule.INSTANCE.provideViewModel(client, model, manager, locale, scheduler));
+        return Preconditions.checkNotNullFromProvides(ViewModelModule.INSTANCE.provideViewModel(client, model, manager, locale, scheduler));
     }
 
     @Override
