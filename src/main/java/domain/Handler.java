@@ -1,6 +1,6 @@
 package domain;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import client.Client;
 import common.Scheduler;
 import core.Api;
@@ -9,5 +9,5 @@ import session.Manager;
 /**
  * Handles the sheet's work for the view-model-store owner.
  */
-public record Handler(Client client, Manager manager, Api.Model model, Scheduler scheduler, w0_2 owner) {
+public record Handler(Client client, Manager manager, Api.Model model, Scheduler scheduler, ViewModelStoreOwner owner) {
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.a_2.b_2;
 import com.stripe.android.financialconnections.model.j0_2;
@@ -29,7 +29,7 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
     private final ModelWithDataFactory modelWithDataProvider;
     private final HandlerFactory handlerProvider;
 
-    private DaggerDordeVikComponent(Application application, b_2 args, j0_2 initialState, NavigationArgs navigationArgs, w0_2 viewModelStoreOwner) {
+    private DaggerDordeVikComponent(Application application, b_2 args, j0_2 initialState, NavigationArgs navigationArgs, ViewModelStoreOwner viewModelStoreOwner) {
         this.navigationArgs = navigationArgs;
         Provider<String> nameProvider = ApplicationStringFactory.create(() -> application);
         Provider<Settings> settingsProvider = () -> new Settings(nameProvider.get());
@@ -163,7 +163,7 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
         private b_2 args;
         private j0_2 initialState;
         private NavigationArgs navigationArgs;
-        private w0_2 viewModelStoreOwner;
+        private ViewModelStoreOwner viewModelStoreOwner;
 
         @Override
         public DordeVikComponent build() {
@@ -171,7 +171,7 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
             Preconditions.checkBuilderRequirement(args, b_2.class);
             Preconditions.checkBuilderRequirement(initialState, j0_2.class);
             Preconditions.checkBuilderRequirement(navigationArgs, NavigationArgs.class);
-            Preconditions.checkBuilderRequirement(viewModelStoreOwner, w0_2.class);
+            Preconditions.checkBuilderRequirement(viewModelStoreOwner, ViewModelStoreOwner.class);
             return new DaggerDordeVikComponent(application, args, initialState, navigationArgs, viewModelStoreOwner);
         }
 
@@ -200,7 +200,7 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
         }
 
         @Override
-        public Builder setViewModelStoreOwner(w0_2 viewModelStoreOwner) {
+        public Builder setViewModelStoreOwner(ViewModelStoreOwner viewModelStoreOwner) {
             this.viewModelStoreOwner = Preconditions.checkNotNull(viewModelStoreOwner);
             return this;
         }

@@ -2,7 +2,7 @@ package dordevik.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
@@ -74,6 +74,6 @@ public interface DordeVikComponent {
 
         Builder setNavigationArgs(navigation.NavigationArgs navigationArgs);
 
-        Builder setViewModelStoreOwner(w0_2 viewModelStoreOwner);
+        Builder setViewModelStoreOwner(ViewModelStoreOwner viewModelStoreOwner);
     }
 }

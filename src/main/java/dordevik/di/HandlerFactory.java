@@ -1,6 +1,6 @@
 package dordevik.di;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,9 +15,9 @@ public final class HandlerFactory implements Factory<domain.Handler> {
     private final Provider<session.Manager> managerProvider;
     private final Provider<core.Api.Model> modelProvider;
     private final Provider<common.Scheduler> schedulerProvider;
-    private final Provider<w0_2> ownerProvider;
+    private final Provider<ViewModelStoreOwner> ownerProvider;
 
-    public HandlerFactory(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<w0_2> ownerProvider) {
+    public HandlerFactory(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<ViewModelStoreOwner> ownerProvider) {
         this.clientProvider = clientProvider;
         this.managerProvider = managerProvider;
         this.modelProvider = modelProvider;
@@ -25,7 +25,7 @@ public final class HandlerFactory implements Factory<domain.Handler> {
         this.ownerProvider = ownerProvider;
     }
 
-    public static HandlerFactory create(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<w0_2> ownerProvider) {
+    public static HandlerFactory create(Provider<client.Client> clientProvider, Provider<session.Manager> managerProvider, Provider<core.Api.Model> modelProvider, Provider<common.Scheduler> schedulerProvider, Provider<ViewModelStoreOwner> ownerProvider) {
         return new HandlerFactory(clientProvider, managerProvider, modelProvider, schedulerProvider, ownerProvider);
     }
 
@@ -33,7 +33,7 @@ public final class HandlerFactory implements Factory<domain.Handler> {
      * The order is client, manager, model, scheduler, owner. Manager comes before model here,
      * unlike ViewModelFactory, so check each argument by type when editing.
      */
-    public static domain.Handler provideHandler(client.Client client, session.Manager manager, core.Api.Model model, common.Scheduler scheduler, w0_2 owner) {
+    public static domain.Handler provideHandler(client.Client client, session.Manager manager, core.Api.Model model, common.Scheduler scheduler, ViewModelStoreOwner owner) {
         return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideHandler(client, manager, model, scheduler, owner));
     }
 

@@ -2,7 +2,7 @@ package dordevik.di;
 
 import java.util.Locale;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.model.j0_2;
 
@@ -34,7 +34,7 @@ public enum RepositoryModule {
         return new Interactor(client, manager, model);
     }
 
-    public Handler provideHandler(Client client, Manager manager, Api.Model model, Scheduler scheduler, w0_2 owner) {
+    public Handler provideHandler(Client client, Manager manager, Api.Model model, Scheduler scheduler, ViewModelStoreOwner owner) {
         return new Handler(client, manager, model, scheduler, owner);
     }
 

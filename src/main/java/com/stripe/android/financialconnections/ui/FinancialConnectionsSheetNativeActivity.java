@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.a_2.b_2;
 import com.stripe.android.financialconnections.model.j0_2;
@@ -18,7 +19,7 @@ import navigation.NavigationArgs;
 /**
  * The program's start: builds the component from what its Intent carries and injects itself.
  */
-public class FinancialConnectionsSheetNativeActivity extends Activity implements w0_2 {
+public class FinancialConnectionsSheetNativeActivity extends Activity implements ViewModelStoreOwner {
     public static final String EXTRA_ARGS = "args";
     public static final String EXTRA_INITIAL_STATE = "initial_state";
     public static final String EXTRA_NAVIGATION_ARGS = "navigation_args";
@@ -26,6 +27,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity implements
     public ViewModel viewModel;
     public Handler handler;
     DordeVikComponent component;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,5 +41,10 @@ public class FinancialConnectionsSheetNativeActivity extends Activity implements
                 .setViewModelStoreOwner(this)
                 .build();
         component.inject(this);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }
