@@ -6,8 +6,8 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.stripe.android.financialconnections.a_2.b_2;
-import com.stripe.android.financialconnections.model.j0_2;
+import com.stripe.android.financialconnections.SheetArgs;
+import com.stripe.android.financialconnections.model.InitialState;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import client.Client;
@@ -29,11 +29,11 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
     private final ModelWithDataFactory modelWithDataProvider;
     private final HandlerFactory handlerProvider;
 
-    private DaggerDordeVikComponent(Application application, b_2 args, j0_2 initialState, NavigationArgs navigationArgs, ViewModelStoreOwner viewModelStoreOwner) {
+    private DaggerDordeVikComponent(Application application, SheetArgs args, InitialState initialState, NavigationArgs navigationArgs, ViewModelStoreOwner viewModelStoreOwner) {
         this.navigationArgs = navigationArgs;
         Provider<String> nameProvider = ApplicationStringFactory.create(() -> application);
         Provider<Settings> settingsProvider = () -> new Settings(nameProvider.get());
-        Provider<b_2> argsProvider = () -> args;
+        Provider<SheetArgs> argsProvider = () -> args;
         Provider<Api.Config> configProvider = ConfigFactory.create(SessionStringFactory.create(argsProvider), SessionTokenFactory.create(argsProvider));
         Provider<Api.Model> modelProvider = ModelFactory.create(settingsProvider);
         Provider<Manager> managerProvider = ManagerFactory.create(configProvider);
@@ -160,16 +160,16 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
 
     private static final class Builder implements DordeVikComponent.Builder {
         private Application application;
-        private b_2 args;
-        private j0_2 initialState;
+        private SheetArgs args;
+        private InitialState initialState;
         private NavigationArgs navigationArgs;
         private ViewModelStoreOwner viewModelStoreOwner;
 
         @Override
         public DordeVikComponent build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
-            Preconditions.checkBuilderRequirement(args, b_2.class);
-            Preconditions.checkBuilderRequirement(initialState, j0_2.class);
+            Preconditions.checkBuilderRequirement(args, SheetArgs.class);
+            Preconditions.checkBuilderRequirement(initialState, InitialState.class);
             Preconditions.checkBuilderRequirement(navigationArgs, NavigationArgs.class);
             Preconditions.checkBuilderRequirement(viewModelStoreOwner, ViewModelStoreOwner.class);
             return new DaggerDordeVikComponent(application, args, initialState, navigationArgs, viewModelStoreOwner);
@@ -182,13 +182,13 @@ public final class DaggerDordeVikComponent implements DordeVikComponent {
         }
 
         @Override
-        public Builder setArgs(b_2 args) {
+        public Builder setArgs(SheetArgs args) {
             this.args = Preconditions.checkNotNull(args);
             return this;
         }
 
         @Override
-        public Builder setInitialState(j0_2 initialState) {
+        public Builder setInitialState(InitialState initialState) {
             this.initialState = Preconditions.checkNotNull(initialState);
             return this;
         }

@@ -68,9 +68,9 @@ public interface DordeVikComponent {
 
         Builder setApplication(Application application);
 
-        Builder setArgs(com.stripe.android.financialconnections.a_2.b_2 args);
+        Builder setArgs(com.stripe.android.financialconnections.SheetArgs args);
 
-        Builder setInitialState(com.stripe.android.financialconnections.model.j0_2 initialState);
+        Builder setInitialState(com.stripe.android.financialconnections.model.InitialState initialState);
 
         Builder setNavigationArgs(navigation.NavigationArgs navigationArgs);
 

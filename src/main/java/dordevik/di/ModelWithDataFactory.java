@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 /**
  * A second domain.ViewModel binding, built by RepositoryModule. Unlike ViewModelFactory, it also
- * takes the initial state of type com.stripe.android.financialconnections.model.j0_2, set through
- * Builder.setInitialState.
+ * takes the initial state of type com.stripe.android.financialconnections.model.InitialState, set
+ * through Builder.setInitialState.
  */
 public final class ModelWithDataFactory implements Factory<domain.ViewModel> {
     private final Provider<client.Client> clientProvider;
@@ -17,9 +17,9 @@ public final class ModelWithDataFactory implements Factory<domain.ViewModel> {
     private final Provider<session.Manager> managerProvider;
     private final Provider<Locale> localeProvider;
     private final Provider<common.Scheduler> schedulerProvider;
-    private final Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider;
+    private final Provider<com.stripe.android.financialconnections.model.InitialState> initialStateProvider;
 
-    public ModelWithDataFactory(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
+    public ModelWithDataFactory(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.InitialState> initialStateProvider) {
         this.clientProvider = clientProvider;
         this.modelProvider = modelProvider;
         this.managerProvider = managerProvider;
@@ -28,7 +28,7 @@ public final class ModelWithDataFactory implements Factory<domain.ViewModel> {
         this.initialStateProvider = initialStateProvider;
     }
 
-    public static ModelWithDataFactory create(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.j0_2> initialStateProvider) {
+    public static ModelWithDataFactory create(Provider<client.Client> clientProvider, Provider<core.Api.Model> modelProvider, Provider<session.Manager> managerProvider, Provider<Locale> localeProvider, Provider<common.Scheduler> schedulerProvider, Provider<com.stripe.android.financialconnections.model.InitialState> initialStateProvider) {
         return new ModelWithDataFactory(clientProvider, modelProvider, managerProvider, localeProvider, schedulerProvider, initialStateProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ModelWithDataFactory implements Factory<domain.ViewModel> {
      * The first five arguments follow ViewModelFactory's order, and the initial state is appended
      * last. Keep both lists in step if either changes.
      */
-    public static domain.ViewModel provideViewModelWithData(client.Client client, core.Api.Model model, session.Manager manager, Locale locale, common.Scheduler scheduler, com.stripe.android.financialconnections.model.j0_2 initialState) {
+    public static domain.ViewModel provideViewModelWithData(client.Client client, core.Api.Model model, session.Manager manager, Locale locale, common.Scheduler scheduler, com.stripe.android.financialconnections.model.InitialState initialState) {
         return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideViewModelWithData(client, model, manager, locale, scheduler, initialState));
     }
 

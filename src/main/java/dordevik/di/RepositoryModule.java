@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.stripe.android.financialconnections.model.j0_2;
+import com.stripe.android.financialconnections.model.InitialState;
 
 import client.Client;
 import common.Scheduler;
@@ -38,7 +38,7 @@ public enum RepositoryModule {
         return new Handler(client, manager, model, scheduler, owner);
     }
 
-    public ViewModel provideViewModelWithData(Client client, Api.Model model, Manager manager, Locale locale, Scheduler scheduler, j0_2 initialState) {
+    public ViewModel provideViewModelWithData(Client client, Api.Model model, Manager manager, Locale locale, Scheduler scheduler, InitialState initialState) {
         return new ViewModel(client, model, manager, locale, scheduler, initialState);
     }
 

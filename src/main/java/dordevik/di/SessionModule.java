@@ -2,7 +2,7 @@ package dordevik.di;
 
 import android.app.Application;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.SheetArgs;
 
 /**
  * Provides the session's values: the application's name and what the args carry.
@@ -16,12 +16,12 @@ public enum SessionModule {
         return application.getPackageName();
     }
 
-    public String provideSessionString(b_2 args) {
+    public String provideSessionString(SheetArgs args) {
         return args.sessionString();
     }
 
     // The token may be null.
-    public String provideSessionToken(b_2 args) {
+    public String provideSessionToken(SheetArgs args) {
         return args.token();
     }
 

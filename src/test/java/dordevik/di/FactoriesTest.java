@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.stripe.android.financialconnections.a_2.b_2;
+import com.stripe.android.financialconnections.SheetArgs;
 import org.junit.Test;
 
 import core.Api;
@@ -24,8 +24,8 @@ public class FactoriesTest {
 
     @Test
     public void sessionStringIsRequiredWhileTokenMayBeNull() {
-        assertThrows(NullPointerException.class, () -> SessionStringFactory.create(() -> new b_2(null, "token")).get());
-        assertNull(SessionTokenFactory.create(() -> new b_2("session", null)).get());
+        assertThrows(NullPointerException.class, () -> SessionStringFactory.create(() -> new SheetArgs(null, "token")).get());
+        assertNull(SessionTokenFactory.create(() -> new SheetArgs("session", null)).get());
     }
 
     @Test

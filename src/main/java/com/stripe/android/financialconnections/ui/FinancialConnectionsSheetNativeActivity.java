@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.stripe.android.financialconnections.a_2.b_2;
-import com.stripe.android.financialconnections.model.j0_2;
+import com.stripe.android.financialconnections.SheetArgs;
+import com.stripe.android.financialconnections.model.InitialState;
 
 import domain.Handler;
 import domain.ViewModel;
@@ -35,8 +35,8 @@ public class FinancialConnectionsSheetNativeActivity extends Activity implements
         Intent intent = getIntent();
         component = DaggerDordeVikComponent.builder()
                 .setApplication(getApplication())
-                .setArgs((b_2) intent.getSerializableExtra(EXTRA_ARGS))
-                .setInitialState((j0_2) intent.getSerializableExtra(EXTRA_INITIAL_STATE))
+                .setArgs((SheetArgs) intent.getSerializableExtra(EXTRA_ARGS))
+                .setInitialState((InitialState) intent.getSerializableExtra(EXTRA_INITIAL_STATE))
                 .setNavigationArgs((NavigationArgs) intent.getSerializableExtra(EXTRA_NAVIGATION_ARGS))
                 .setViewModelStoreOwner(this)
                 .build();

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import android.content.Intent;
 
-import com.stripe.android.financialconnections.a_2.b_2;
-import com.stripe.android.financialconnections.model.j0_2;
+import com.stripe.android.financialconnections.SheetArgs;
+import com.stripe.android.financialconnections.model.InitialState;
 import dordevik.di.ApplicationStringFactory;
 import navigation.NavigationArgs;
 import org.junit.Test;
@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 public class FinancialConnectionsSheetNativeActivityTest {
     @Test
     public void startInjectsFromTheIntent() {
-        j0_2 initialState = new j0_2();
+        InitialState initialState = new InitialState();
         NavigationArgs navigationArgs = new NavigationArgs();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
-                .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_ARGS, new b_2("session", "token"))
+                .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_ARGS, new SheetArgs("session", "token"))
                 .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_INITIAL_STATE, initialState)
                 .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_NAVIGATION_ARGS, navigationArgs);
 

@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * The sheet's initial state; Serializable so that an Intent carries it.
  */
-public final class j0_2 implements Serializable {
+public final class InitialState implements Serializable {
 }

@@ -1,4 +1,4 @@
-package com.stripe.android.financialconnections.a_2;
+package com.stripe.android.financialconnections;
 
 import java.io.Serializable;
 
@@ -6,5 +6,5 @@ import java.io.Serializable;
  * The sheet's args: the session string and the token, which may be null. Serializable so that an
  * Intent carries them.
  */
-public record b_2(String sessionString, String token) implements Serializable {
+public record SheetArgs(String sessionString, String token) implements Serializable {
 }
