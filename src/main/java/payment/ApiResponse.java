@@ -34,28 +34,28 @@ public final class ApiResponse extends GeneratedMessageLite<ApiResponse, ApiResp
         throw new NullPointerException();
     }
 
-    private void setErrorCode(String str) {
-        if (str != null) {
-            this.errorCode_ = str;
+    private void setErrorCode(String errorCode) {
+        if (errorCode != null) {
+            this.errorCode_ = errorCode;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setMessage(String str) {
-        if (str != null) {
-            this.message_ = str;
+    private void setMessage(String message) {
+        if (message != null) {
+            this.message_ = message;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setSuccess(boolean z) {
-        this.success_ = z;
+    private void setSuccess(boolean success) {
+        this.success_ = success;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApiResponse();
@@ -91,27 +91,27 @@ public final class ApiResponse extends GeneratedMessageLite<ApiResponse, ApiResp
             super(ApiResponse.defaultInstance);
         }
 
-        public Builder setErrorCode(String str) {
+        public Builder setErrorCode(String errorCode) {
             copyOnWrite();
-            ((ApiResponse) this.instance).setErrorCode(str);
+            this.instance.setErrorCode(errorCode);
             return this;
         }
 
-        public Builder setMessage(String str) {
+        public Builder setMessage(String message) {
             copyOnWrite();
-            ((ApiResponse) this.instance).setMessage(str);
+            this.instance.setMessage(message);
             return this;
         }
 
-        public Builder setSuccess(boolean z) {
+        public Builder setSuccess(boolean success) {
             copyOnWrite();
-            ((ApiResponse) this.instance).setSuccess(z);
+            this.instance.setSuccess(success);
             return this;
         }
 
         public Builder setData(ByteString data) {
             copyOnWrite();
-            ((ApiResponse) this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
     }

@@ -31,14 +31,14 @@ public enum CardNetwork implements Internal.EnumLite {
 
     private static final Internal.EnumLiteMap<CardNetwork> CONVERTER = new Internal.EnumLiteMap<CardNetwork>() {
         @Override
-        public CardNetwork findValueByNumber(int number2) {
-            return CardNetwork.forNumber(number2);
+        public CardNetwork findValueByNumber(int number) {
+            return CardNetwork.forNumber(number);
         }
     };
     private final int number;
 
-    public static CardNetwork forNumber(int number2) {
-        switch (number2) {
+    public static CardNetwork forNumber(int value) {
+        switch (value) {
             default:
                 return null;
             case 0:

@@ -15,11 +15,11 @@ public enum Environment implements Internal.EnumLite {
     };
     private final int number;
 
-    public static Environment forNumber(int number2) {
-        if (number2 == 0) {
+    public static Environment forNumber(int value) {
+        if (value == 0) {
             return TEST;
         }
-        if (number2 != 1) {
+        if (value != 1) {
             return null;
         }
         return PRODUCTION;

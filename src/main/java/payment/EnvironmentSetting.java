@@ -23,7 +23,7 @@ public final class EnvironmentSetting
     }
 
     public static EnvironmentSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EnvironmentSetting) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
 
     }
 
@@ -40,23 +40,22 @@ public final class EnvironmentSetting
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object objects[] = {"environment_"};
                 return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f",
-                        objects);
+                        new Object[]{"environment_"});
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                Parser<EnvironmentSetting> PARSER = parser;
-                if (PARSER == null) {
+                Parser<EnvironmentSetting> localParser = parser;
+                if (localParser == null) {
                     synchronized (EnvironmentSetting.class) {
-                        PARSER = parser;
-                        if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<EnvironmentSetting>(defaultInstance);
-                            parser = PARSER;
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<EnvironmentSetting>(defaultInstance);
+                            parser = localParser;
                         }
                     }
                 }
-                return PARSER;
+                return localParser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -24,7 +24,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LineItem();

@@ -15,8 +15,8 @@ public final class PaymentRequest
             new Internal.ListAdapter.Converter<Integer, CardNetwork>() {
                 @Override
                 public CardNetwork convert(Integer num) {
-                    CardNetwork forNumber = CardNetwork.forNumber(num);
-                    return forNumber == null ? CardNetwork.UNRECOGNIZED : forNumber;
+                    CardNetwork network = CardNetwork.forNumber(num);
+                    return network == null ? CardNetwork.UNRECOGNIZED : network;
                 }
             };
     private static final PaymentRequest defaultInstance;
@@ -35,21 +35,21 @@ public final class PaymentRequest
 
         private final int number;
 
-        public static ParametersCase forNumber(int i) {
-            if (i == 0) {
+        public static ParametersCase forNumber(int value) {
+            if (value == 0) {
                 return PARAMETERS_NOT_SET;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return GOOGLE;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return APPLE;
         }
 
-        private ParametersCase(int i) {
-            this.number = i;
+        private ParametersCase(int value) {
+            this.number = value;
         }
     }
 
@@ -62,8 +62,8 @@ public final class PaymentRequest
     private PaymentRequest() {
     }
 
-    public static PaymentRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PaymentRequest) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
+    public static PaymentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public List<CardNetwork> getAllowedPaymentNetworksList() {
@@ -79,7 +79,7 @@ public final class PaymentRequest
     }
 
     public GoogleParameters getGoogle() {
-        if (this.parametersCase_ == 1) {
+        if (this.parametersCase_ == ParametersCase.GOOGLE.number) {
             return (GoogleParameters) this.parameters_;
         }
         return GoogleParameters.getDefaultInstance();
@@ -94,7 +94,7 @@ public final class PaymentRequest
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PaymentRequest();

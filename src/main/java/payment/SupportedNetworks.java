@@ -15,8 +15,8 @@ public final class SupportedNetworks extends GeneratedMessageLite<SupportedNetwo
             new Internal.ListAdapter.Converter<Integer, CardNetwork>() {
                 @Override
                 public CardNetwork convert(Integer num) {
-                    CardNetwork forNumber = CardNetwork.forNumber(num);
-                    return forNumber == null ? CardNetwork.UNRECOGNIZED : forNumber;
+                    CardNetwork network = CardNetwork.forNumber(num);
+                    return network == null ? CardNetwork.UNRECOGNIZED : network;
                 }
             };
     private static final SupportedNetworks defaultInstance;
@@ -32,8 +32,8 @@ public final class SupportedNetworks extends GeneratedMessageLite<SupportedNetwo
     private SupportedNetworks() {
     }
 
-    public static SupportedNetworks parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SupportedNetworks) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
+    public static SupportedNetworks parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public List<CardNetwork> getAllowedPaymentNetworksList() {
@@ -41,7 +41,7 @@ public final class SupportedNetworks extends GeneratedMessageLite<SupportedNetwo
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SupportedNetworks();
